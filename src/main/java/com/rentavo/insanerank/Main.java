@@ -31,7 +31,7 @@ public class Main extends JavaPlugin {
 				String rank = args[1];
 				Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "pex user "+p+" group set "+rank);
 				Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "manuadd "+p+" "+rank);
-				sender.sendMessage(color(getPrefix()+" "+getSetRank(p, rank)));
+				sender.sendMessage(getPrefix()+" "+getSetRank(p, rank));
 			}
 			
 		}
@@ -43,7 +43,7 @@ public class Main extends JavaPlugin {
 			sender.sendMessage(color("&7/rank <player> <rank>"));
 			}
 		}
-		return false;
+		return true;
 	}
 	
 	@Override
@@ -59,8 +59,8 @@ public class Main extends JavaPlugin {
 	
 	public String getSetRank(String p, String rankName){
 		String st = color(getConfig().getString("setrank"));
-		String st2 = st.replaceAll("%player%", p).toString();
-		String st3 = st2.replaceAll("%rank%", rankName).toString();
+		String st2 = st.replace("%player%", p).toString();
+		String st3 = st2.replace("%rank%", rankName).toString();
 		return st3;
 	}
 	
