@@ -23,7 +23,7 @@ public class Bukkit {
 		plugin.onEnable();
 		for (int i = 1; i < args.length; i++) {
 			String[] words = args[i].split(" ");
-			plugin.onCommand(args[0]::equals, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(args[0]::equals, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) System.out.println("/" + words[0]);
 		}
 	}
 }
