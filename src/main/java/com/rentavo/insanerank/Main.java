@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	FileManager fm = new FileManager(this);;
+	FileManager fm = new FileManager(this);
 	
 	public void onEnable() {
 		getLogger().info("Created by ExampleDev");
