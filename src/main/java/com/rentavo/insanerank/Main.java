@@ -59,9 +59,7 @@ public class Main extends JavaPlugin {
 	
 	public String getSetRank(String p, String rankName){
 		String st = color(getConfig().getString("setrank"));
-		String st2 = st.replace("%player%", p).toString();
-		String st3 = st2.replace("%rank%", rankName).toString();
-		return st3;
+		return st.replace("%player%", p).replace("%rank%", rankName);
 	}
 	
 	public String getPrefix(){
